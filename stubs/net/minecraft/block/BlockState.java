@@ -1,0 +1,38 @@
+// Stand-in for the host's BlockState: a block in one state.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.properties.material;
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	public int getLightValue(IBlockReader world, BlockPos pos) {
+		return block.properties.lightLevel.applyAsInt(this);
+	}
+
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+
+	public boolean func_196958_f() {
+		return block.properties.material == Material.field_151579_a;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's ITooltipFlag: whether advanced tooltips are shown.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean func_194127_a();
+}

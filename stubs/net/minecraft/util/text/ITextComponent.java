@@ -1,0 +1,6 @@
+// Stand-in for the host's ITextComponent: a piece of text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

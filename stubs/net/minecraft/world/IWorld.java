@@ -1,0 +1,11 @@
+// Stand-in for the host's IWorld: reads and writes block states.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IBlockReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_201670_d();
+}
