@@ -41,6 +41,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** Eye height: 85% of the type's height. */
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
 	public Vector3d func_213303_ch() {
 		return new Vector3d(x, y, z);
 	}

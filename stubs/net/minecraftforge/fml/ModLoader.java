@@ -24,7 +24,9 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -78,6 +80,13 @@ public class ModLoader {
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
 		}
+	}
+
+	/** Loads one biome: posts its BiomeLoadingEvent on the Forge bus and returns it. */
+	public static BiomeLoadingEvent loadBiome(ResourceLocation name) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 
 	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
