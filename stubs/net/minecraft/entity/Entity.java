@@ -17,6 +17,9 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	public boolean silent;
 	public boolean field_70128_L;
 	private int fireTicks;
 
@@ -103,6 +106,10 @@ public abstract class Entity {
 
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public boolean func_70027_ad() {

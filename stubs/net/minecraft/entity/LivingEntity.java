@@ -18,6 +18,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private Hand activeHand;
+	private int useCount;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -78,5 +81,33 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_213334_d(Hand hand) {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Starts using the item in the hand for its use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		activeHand = hand;
+		useCount = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Stops using the item: it is released with the use time left. */
+	public void func_184597_cx() {
+		if (activeHand == null)
+			return;
+		ItemStack stack = func_184586_b(activeHand);
+		stack.func_77973_b().func_77615_a(stack, field_70170_p, this, useCount);
+		activeHand = null;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
 	}
 }

@@ -23,6 +23,7 @@ public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Object[]> sounds = new ArrayList<>();
+	public final List<Object[]> particles = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;

@@ -50,7 +50,7 @@ public class MileboItem extends AdvancedOreModElements.ModElement {
 	 * Built once at class load and handed to the registry as is; setUpdateInterval(1) with
 	 * velocity updates keeps clients in step with a fast bullet every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletmilebo").setRegistryName("entitybulletmilebo"));
 	public MileboItem(AdvancedOreModElements instance) {

@@ -1,0 +1,15 @@
+// Stand-in for the host's BasicParticleType: a particle kind with no settings, known by its name.
+package net.minecraft.particles;
+
+public class BasicParticleType implements IParticleData {
+	private final String name;
+
+	public BasicParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
