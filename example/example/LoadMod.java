@@ -1,13 +1,18 @@
 package example;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Does the host's part: loads the mod through the stand-in loader, as the game would on a client,
- * and prints, per registry, the names the mod registered.
+ * and prints, per registry, the names the mod registered, then whether each container type has its
+ * screen registered.
  */
 public class LoadMod {
 	public static void main(String[] args) throws Exception {
@@ -17,5 +22,9 @@ public class LoadMod {
 			for (Object entry : registry.getValues())
 				System.out.println("  " + ((ForgeRegistryEntry<?>) entry).getRegistryName());
 		}
+		System.out.println("Screens:");
+		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues())
+			System.out.println("  " + type.getRegistryName() + ": "
+					+ (ScreenManager.getScreenFactory(type, Minecraft.func_71410_x(), 0, null).isPresent() ? "registered" : "none"));
 	}
 }
