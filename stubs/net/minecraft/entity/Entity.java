@@ -1,11 +1,20 @@
 // Stand-in for the host's Entity: something in a world with a position, rotation and motion.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -111,5 +120,86 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	// Riding, tracking, gravity and the previous tick's position and yaw.
+	public float field_70126_B;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70138_W = 0.6F;
+	private boolean noGravity;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public boolean func_184220_m(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return vehicle;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** False for a boss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type.func_210760_d());
+	}
+
+	/** The box of the type's width and height standing at the position. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.func_220334_j(), z + half);
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + func_70047_e(), z);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** Drops the stack as an item entity at this entity's position. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ExperienceOrbEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -14,6 +16,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0, 0).func_206830_a("lightning_bolt");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("player");
+	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)
+			.func_206830_a("item");
+	public static final EntityType<ExperienceOrbEntity> field_200750_A = Builder.<ExperienceOrbEntity>func_220322_a(null, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("experience_orb");
 	private final Builder<T> settings;
 
 	private EntityType(Builder<T> settings) {

@@ -1,7 +1,7 @@
 // Stand-in for the host's ModLoader: the host's part at start-up. It finds the mod files (the
 // class path roots holding META-INF/mods.toml), scans their annotations, constructs each @Mod class,
-// posts the registry events on the mod bus filling the @ObjectHolder fields after each, then common
-// setup and, on the client, client setup and the model registry event.
+// posts the registry events on the mod bus filling the @ObjectHolder fields after each, then the
+// entity attribute event, common setup and, on the client, client setup and the model registry event.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -26,6 +26,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -75,6 +76,7 @@ public class ModLoader {
 			bus.post(new RegistryEvent.Register(registry));
 			fillObjectHolders(classes);
 		}
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT) {
 			bus.post(new FMLClientSetupEvent());
