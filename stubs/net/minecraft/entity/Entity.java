@@ -26,6 +26,9 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public float field_70127_C;
+	public boolean silent;
 	public boolean field_70128_L;
 	private int fireTicks;
 
@@ -114,6 +117,10 @@ public abstract class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
 	}
@@ -122,8 +129,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	// Riding, tracking, gravity and the previous tick's position and yaw.
-	public float field_70126_B;
+	// Riding, tracking, gravity and the previous tick's position.
 	public double field_70169_q;
 	public double field_70166_s;
 	public float field_70138_W = 0.6F;

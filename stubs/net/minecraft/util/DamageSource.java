@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -18,13 +19,18 @@ public class DamageSource {
 		this.damageType = damageType;
 	}
 
-	public String func_76355_l() {
-		return damageType;
+	/** The damage an arrow does: "arrow", from the arrow, shot by its shooter. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
-	/** The entity that dealt the blow (an arrow, a thrown potion, ...); none for a plain source. */
+	/** The entity that struck directly; none for a plain source. */
 	public Entity func_76364_f() {
 		return null;
+	}
+
+	public String func_76355_l() {
+		return damageType;
 	}
 
 	public boolean func_94541_c() {
