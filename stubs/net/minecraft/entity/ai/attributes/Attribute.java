@@ -7,9 +7,4 @@ public class Attribute {
 	public Attribute(String name) {
 		this.name = name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
