@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	/** The registries in the order their registry events are posted. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES);
 	private static Dist dist;
 	public static final List<Object> MODS = new ArrayList<>();
 
