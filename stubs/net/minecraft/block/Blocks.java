@@ -8,6 +8,7 @@ public class Blocks {
 	public static final Block field_150355_j = block("water", Material.field_151586_h);
 	public static final Block field_150348_b = block("stone", Material.field_151576_e);
 	public static final Block field_150360_v = block("sponge", Material.field_151576_e);
+	public static final Block field_150351_n = block("gravel", Material.field_151576_e);
 	public static final Block field_196658_i = block("grass_block", Material.field_151577_b);
 	public static final Block field_196626_Q = block("oak_wood", Material.field_151575_d);
 	public static final Block field_196642_W = block("oak_leaves", Material.field_151584_j);

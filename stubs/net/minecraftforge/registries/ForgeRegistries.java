@@ -24,8 +24,9 @@ public class ForgeRegistries {
 	};
 
 	static {
-		// the game's own sounds that the biomes name
-		for (String name : new String[] {"ambient.basalt_deltas.loop", "ambient.basalt_deltas.mood", "ambient.basalt_deltas.additions", "music_disc.stal", "ambient.cave"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
+		// the vanilla sounds the mod plays
+		for (String sound : new String[]{"item.trident.riptide_3", "ambient.basalt_deltas.loop", "ambient.basalt_deltas.mood", "ambient.basalt_deltas.additions",
+				"music_disc.stal", "ambient.cave"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
 }
