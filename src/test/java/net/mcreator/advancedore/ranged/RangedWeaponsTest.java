@@ -233,6 +233,7 @@ class RangedWeaponsTest extends LoadedMod {
 		assertTrue(world.explosions.stream().allMatch(e -> e.size == 10));
 
 		ServerWorld open = new ServerWorld();
+		open.field_73012_v.setSeed(1);
 		ServerPlayerEntity shooter = holding(open, "katana");
 		PlayerEntity target = new PlayerEntity(open);
 		target.func_70107_b(10.5, 0, 0.5);
