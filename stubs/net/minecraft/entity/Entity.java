@@ -1,4 +1,5 @@
-// Stand-in for the host's Entity: something in a world with a position, rotation and motion.
+// Stand-in for the host's Entity: something in a world with a position, rotation and motion, that
+// may ride another or carry passengers.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -31,6 +32,12 @@ public abstract class Entity {
 	public boolean silent;
 	public boolean field_70128_L;
 	private int fireTicks;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70138_W = 0.6F;
+	private boolean noGravity;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -128,14 +135,6 @@ public abstract class Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
-
-	// Riding, tracking, gravity and the previous tick's position.
-	public double field_70169_q;
-	public double field_70166_s;
-	public float field_70138_W = 0.6F;
-	private boolean noGravity;
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public boolean func_184220_m(Entity vehicle) {
 		this.vehicle = vehicle;

@@ -1,4 +1,6 @@
-// Stand-in for the host's LivingEntity: an entity with health, status effects and equipment.
+// Stand-in for the host's LivingEntity: an entity with health, status effects, equipment and
+// attributes (from the map put for its type in the attribute event); each tick it travels by its
+// movement input.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -28,6 +30,17 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private int useCount;
 	private int arrowCount;
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	public float field_70702_br;
+	public float field_70701_bs;
+	public float field_191988_bg;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70747_aH = 0.02F;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	private float aiMoveSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -89,20 +102,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
-
-	// Attributes (from the map put for the type in the attribute event), movement input, travel,
-	// the living tick the world tick runs, and the body's yaw and limb swing.
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
-	public float field_70702_br;
-	public float field_70701_bs;
-	public float field_191988_bg;
-	public float field_70761_aq;
-	public float field_70759_as;
-	public float field_70747_aH = 0.02F;
-	public float field_184618_aE;
-	public float field_70721_aZ;
-	public float field_184619_aG;
-	private float aiMoveSpeed;
 
 	/** The attribute's instance, or null when the type's attribute map has none. */
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
