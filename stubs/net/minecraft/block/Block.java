@@ -28,10 +28,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	public float func_149638_a() {
 		return properties.resistance;
 	}

@@ -20,10 +20,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() {
-		return block.properties.material;
-	}
-
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.properties.hardness;
 	}

@@ -1,4 +1,5 @@
-// Stand-in for the host's Minecraft: the client singleton with its renderers.
+// Stand-in for the host's Minecraft: the client singleton with its renderers, window, texture
+// manager, keyboard, font, player and current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -29,10 +30,6 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
-	}
-
-	public MainWindow func_228018_at_() {
-		return window;
 	}
 
 	public TextureManager func_110434_K() {

@@ -30,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return settings.clientFactory.apply(packet, world);
-	}
-
 	public EntityClassification func_220339_d() {
 		return settings.classification;
 	}
@@ -46,24 +42,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.height;
 	}
 
-	public boolean func_220340_f() {
-		return settings.immuneToFire;
-	}
-
 	public String func_210760_d() {
 		return settings.id;
-	}
-
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return settings.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return settings.velocityUpdates;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -3,7 +3,6 @@
 // movement input.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -78,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -1,9 +1,8 @@
-// Stand-in for the host's ItemGroup: a creative tab with its label and icon.
+// Stand-in for the host's ItemGroup: a creative tab with its label and the icon it makes.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -14,12 +13,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return false;
