@@ -59,12 +59,16 @@ public class ModLoader {
 		for (Enumeration<URL> e = loader.getResources("META-INF/mods.toml"); e.hasMoreElements();)
 			classes.addAll(scan(e.nextElement(), loader));
 		ModFileScanData data = new ModFileScanData();
+		List<Field> holders = new ArrayList<>();
 		for (Class<?> c : classes) {
 			for (Annotation a : c.getDeclaredAnnotations())
 				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.TYPE, Type.getType(c), c.getName()));
-			for (Field f : c.getDeclaredFields())
+			for (Field f : c.getDeclaredFields()) {
 				for (Annotation a : f.getDeclaredAnnotations())
 					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a.annotationType()), ElementType.FIELD, Type.getType(c), f.getName()));
+				if (f.isAnnotationPresent(ObjectHolder.class))
+					holders.add(f);
+			}
 		}
 		ModList.get().scanData.add(data);
 		for (Class<?> c : classes)
@@ -75,7 +79,7 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(classes);
+			fillObjectHolders(holders);
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -92,21 +96,19 @@ public class ModLoader {
 		return event;
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+	/** Sets each holder field (static final, so through Unsafe) to the registered object of its name. */
+	private static void fillObjectHolders(List<Field> holders) throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		for (Class<?> c : classes)
-			for (Field f : c.getDeclaredFields()) {
-				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-				if (holder == null)
-					continue;
-				for (IForgeRegistry<?> registry : REGISTRIES) {
-					Object value = registry.getValue(new ResourceLocation(holder.value()));
-					if (value != null && f.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
-				}
+		for (Field f : holders) {
+			ResourceLocation name = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				Object value = registry.getValue(name);
+				if (value != null && f.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 			}
+		}
 	}
 
 	private static List<Class<?>> scan(URL modsToml, ClassLoader loader) throws Exception {
