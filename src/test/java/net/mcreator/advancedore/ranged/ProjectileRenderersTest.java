@@ -37,7 +37,7 @@ class ProjectileRenderersTest extends LoadedMod {
 		MatrixStack stack = new MatrixStack();
 		renderer.func_225623_a_(bullet, 0, 0, stack, type -> {
 			types.add(type);
-			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(List.of(x, y, z));
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(List.of(x, y, z, a));
 		}, 0);
 		assertTrue(stack.func_227867_d_(), weapon);
 		return vertices;
@@ -54,6 +54,8 @@ class ProjectileRenderersTest extends LoadedMod {
 			assertEquals(8 * Integer.parseInt(model[2]), draw(model[0], types).size(), model[0]);
 			assertEquals(List.of(RenderType.func_228638_b_(new ResourceLocation("advanced_ore:textures/" + model[1] + ".png"))), types, model[0]);
 		}
+		for (Object vertex : draw("katana", new ArrayList<>()))
+			assertEquals(1f, ((List<?>) vertex).get(3), "katana's model is drawn opaque");
 	}
 
 	@Test

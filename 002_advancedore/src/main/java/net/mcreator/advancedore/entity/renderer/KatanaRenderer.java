@@ -54,8 +54,8 @@ public class KatanaRenderer {
 					.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built on every frame, rebuilding its boxes each time.
 			EntityModel model = new Modelkatnabla();
-			// The last argument is alpha, passed as 0.0625 while red, green and blue are 1.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			// The last argument is alpha, passed as 1 like red, green and blue, so the model is opaque.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}
