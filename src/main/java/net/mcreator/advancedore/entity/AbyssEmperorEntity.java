@@ -125,7 +125,7 @@ public class AbyssEmperorEntity extends AdvancedOreModElements.ModElement {
 					LivingEntity target = CustomEntity.this.func_70638_az();
 					// Uses a partial tick of 1, so the aim point is the target's current eye
 					// position.
-					Vector3d targetPos = target.func_174824_e((float) 1);
+					Vector3d targetPos = target.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
 				}
 
@@ -139,7 +139,7 @@ public class AbyssEmperorEntity extends AdvancedOreModElements.ModElement {
 					} else {
 						double distSq = CustomEntity.this.func_70068_e(target);
 						if (distSq < 16) {
-							Vector3d targetPos = target.func_174824_e((float) 1);
+							Vector3d targetPos = target.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
 						}
 					}

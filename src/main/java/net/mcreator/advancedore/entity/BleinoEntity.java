@@ -303,7 +303,7 @@ public class BleinoEntity extends AdvancedOreModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Only the first passenger steers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Yaw comes from the rider, and pitch is halved so the body tilts less than the
 			// rider's view.
 			if (this.func_184207_aI()) {

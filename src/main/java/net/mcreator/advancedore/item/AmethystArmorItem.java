@@ -52,7 +52,7 @@ public class AmethystArmorItem extends AdvancedOreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location in the sound registry at call
 				// time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

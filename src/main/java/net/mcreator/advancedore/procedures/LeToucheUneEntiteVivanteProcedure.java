@@ -56,7 +56,7 @@ public class LeToucheUneEntiteVivanteProcedure {
 			// Explosion only on the logical server; on the client side the world flag is true and
 			// nothing is blown up.
 			if (_iworld instanceof World && !((World) _iworld).field_72995_K)
-				((World) _iworld).func_217385_a(null, (int) x, (int) y, (int) z, (float) 150, Explosion.Mode.BREAK);
+				((World) _iworld).func_217385_a(null, (int) x, (int) y, (int) z, 150, Explosion.Mode.BREAK);
 		}
 		// Each of the following blocks spawns one bolt; there are 26 in total, all at the same
 		// block position.

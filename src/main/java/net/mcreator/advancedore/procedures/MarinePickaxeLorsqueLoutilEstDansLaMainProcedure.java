@@ -21,9 +21,9 @@ public class MarinePickaxeLorsqueLoutilEstDansLaMainProcedure {
 		// while the procedure keeps being called, and lapses shortly after it stops.
 		if (entity.func_203008_ap()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 180, (int) 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 180, 5, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 10, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 180, 10, false, false));
 		}
 	}
 

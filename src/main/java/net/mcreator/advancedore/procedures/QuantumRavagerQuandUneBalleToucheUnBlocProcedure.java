@@ -42,21 +42,21 @@ public class QuantumRavagerQuandUneBalleToucheUnBlocProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Offsets are applied before the int cast, so x = 2.5 gives (int) -7.5 = -7. Each blast
-		// has power 40, the result of 20 * 2, because the float cast binds to 20 only.
+		// has power 40, the result of 20 * 2.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x - 10), (int) (y - 10), (int) (z - 10), (float) 20 * 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x - 10), (int) (y - 10), (int) (z - 10), 20 * 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 10), (int) (y + 10), (int) (z + 10), (float) 20 * 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 10), (int) (y + 10), (int) (z + 10), 20 * 2, Explosion.Mode.BREAK);
 		// This pair sits 5 blocks out on x and z, still 10 below and 10 above.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x - 5), (int) (y - 10), (int) (z - 5), (float) 20 * 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x - 5), (int) (y - 10), (int) (z - 5), 20 * 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 5), (int) (y + 10), (int) (z + 5), (float) 20 * 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 5), (int) (y + 10), (int) (z + 5), 20 * 2, Explosion.Mode.BREAK);
 		// This pair is directly below and above the impact point. Subtracting or adding 0 leaves
 		// the coordinate unchanged apart from truncation.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x - 0), (int) (y - 10), (int) (z - 0), (float) 20 * 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x - 0), (int) (y - 10), (int) (z - 0), 20 * 2, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 0), (int) (y + 10), (int) (z + 0), (float) 20 * 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 0), (int) (y + 10), (int) (z + 0), 20 * 2, Explosion.Mode.BREAK);
 	}
 }

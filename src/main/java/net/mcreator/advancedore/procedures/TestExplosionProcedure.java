@@ -41,29 +41,29 @@ public class TestExplosionProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Server-side chain of explosions stepping diagonally in toward the given position
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 25), (int) (y + 25), (int) (z + 25), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 25), (int) (y + 25), (int) (z + 25), 5, Explosion.Mode.BREAK);
 		// All ten blasts share the same radius and mode. Only the offset shrinks: 25, 23, 21, 19,
 		// 17, 14, 10, 6, 3, 1, applied equally to x, y and z. The world check is repeated for each
 		// one.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 23), (int) (y + 23), (int) (z + 23), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 23), (int) (y + 23), (int) (z + 23), 5, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 21), (int) (y + 21), (int) (z + 21), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 21), (int) (y + 21), (int) (z + 21), 5, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 19), (int) (y + 19), (int) (z + 19), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 19), (int) (y + 19), (int) (z + 19), 5, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 17), (int) (y + 17), (int) (z + 17), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 17), (int) (y + 17), (int) (z + 17), 5, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 14), (int) (y + 14), (int) (z + 14), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 14), (int) (y + 14), (int) (z + 14), 5, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 10), (int) (y + 10), (int) (z + 10), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 10), (int) (y + 10), (int) (z + 10), 5, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 6), (int) (y + 6), (int) (z + 6), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 6), (int) (y + 6), (int) (z + 6), 5, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 3), (int) (y + 3), (int) (z + 3), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 3), (int) (y + 3), (int) (z + 3), 5, Explosion.Mode.BREAK);
 		// The (int) cast truncates toward zero rather than flooring. For example, x = -1.5 gives
 		// (int)(-0.5) = 0, not -1, so negative coordinates shift by one block.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) (x + 1), (int) (y + 1), (int) (z + 1), (float) 5, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int) (x + 1), (int) (y + 1), (int) (z + 1), 5, Explosion.Mode.BREAK);
 	}
 }

@@ -194,8 +194,8 @@ public class AbyssEmperorRenderer {
 			// Both legs use the same cosine with opposite signs. For example, at limbSwing 0 and
 			// limbSwingAmount 1, gauche is at -1 rad and jambe is at +1 rad. When limbSwingAmount
 			// is 0, both return to 0.
-			this.gauche.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) -1 * limbSwingAmount;
-			this.jambe.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) 1 * limbSwingAmount;
+			this.gauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.jambe.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.advancedore.entity.renderer;
 
 import net.mcreator.advancedore.item.MileboItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -23,7 +22,7 @@ public class MileboRenderer {
 			// Draws the projectile as a flat sprite of its item, using the game's item renderer
 			// fetched when the factory runs, not at class load.
 			RenderingRegistry.registerEntityRenderingHandler(MileboItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

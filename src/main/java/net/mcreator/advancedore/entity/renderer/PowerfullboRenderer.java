@@ -2,7 +2,6 @@ package net.mcreator.advancedore.entity.renderer;
 
 import net.mcreator.advancedore.item.PowerfullboItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -23,7 +22,7 @@ public class PowerfullboRenderer {
 			// Projectiles of this item are drawn as a flat item sprite facing the camera, built
 			// when the factory is invoked.
 			RenderingRegistry.registerEntityRenderingHandler(PowerfullboItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.advancedore.entity.renderer;
 
 import net.mcreator.advancedore.item.QuantumBowItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -23,7 +22,7 @@ public class QuantumBowRenderer {
 			// The arrow entity type is shown as a billboard of its item texture through the shared
 			// item renderer.
 			RenderingRegistry.registerEntityRenderingHandler(QuantumBowItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

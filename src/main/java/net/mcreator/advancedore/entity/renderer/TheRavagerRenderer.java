@@ -2,7 +2,6 @@ package net.mcreator.advancedore.entity.renderer;
 
 import net.mcreator.advancedore.item.TheRavagerItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -22,7 +21,7 @@ public class TheRavagerRenderer {
 			// The projectile is rendered as a flat sprite of its item through the game's item
 			// renderer.
 			RenderingRegistry.registerEntityRenderingHandler(TheRavagerItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.advancedore.block.Amethyst_woodLogBlock;
 import net.mcreator.advancedore.entity.AmethystDragonEntity;
 import net.mcreator.advancedore.entity.DinocoolEntity;
 import net.mcreator.advancedore.entity.TheEnderistEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -99,9 +98,9 @@ public class TheLandsbiomeBiome extends AdvancedOreModElements.ModElement {
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 								Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) Blocks.field_150420_aW.func_176223_P()
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
 												.func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-										new SimpleBlockStateProvider((BlockState) Blocks.field_196706_do.func_176223_P()
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
 												.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										16)));
 				// This mushroom variant only overrides one face property on its cap, so the rest
@@ -109,8 +108,8 @@ public class TheLandsbiomeBiome extends AdvancedOreModElements.ModElement {
 				biomeGenerationSettings
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 								Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider(
-										(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-										new SimpleBlockStateProvider((BlockState) Blocks.field_196706_do.func_176223_P()
+										Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
 												.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										16)));
 				// This feature repeats 10 times per pass.
