@@ -187,7 +187,6 @@ public class BleinoEntity extends AdvancedOreModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
 							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							float f4 = MathHelper.func_76126_a(CustomEntity.this.field_70125_A * 0.017453292F);
 							CustomEntity.this.func_191989_p(f3 * f1);
 							CustomEntity.this.func_70657_f((float) (f1 * d1));
 						} else {
@@ -278,7 +277,6 @@ public class BleinoEntity extends AdvancedOreModElements.ModElement {
 		// right-clicking mounts the player
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is success on the client and consume on the server, decided before
 			// mounting. It does not depend on the held item or on what the superclass returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

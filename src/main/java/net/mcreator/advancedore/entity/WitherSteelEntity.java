@@ -1,7 +1,5 @@
 package net.mcreator.advancedore.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.advancedore.AdvancedOreModElements;
 import net.mcreator.advancedore.entity.renderer.WitherSteelRenderer;
 import net.mcreator.advancedore.item.SteelScrapItem;

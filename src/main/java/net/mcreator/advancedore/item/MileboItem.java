@@ -10,7 +10,6 @@ import net.mcreator.advancedore.itemgroup.MilaniumItemGroup;
 import net.mcreator.advancedore.procedures.MileboPendantQueLesBallesVolntParTickProcedure;
 import net.mcreator.advancedore.procedures.MileboQuandUneBalleToucheUnBloProcedure;
 import net.mcreator.advancedore.procedures.MileboQuandUneBalleToucheUneEntiteVianteProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class MileboItem extends AdvancedOreModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = MileboItem.shoot(world, entity, field_77697_d, 2.0F, 7, 3);
 				// Costs one point of durability per shot; the callback sends the break event for
 				// the held hand when the stack runs out.
@@ -156,12 +152,6 @@ public class MileboItem extends AdvancedOreModElements.ModElement {
 			super.func_184548_a(entity);
 			// the bullet is not left stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the struck entity is passed; the procedure receives no position or world.
@@ -177,8 +167,6 @@ public class MileboItem extends AdvancedOreModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -71,14 +71,9 @@ public class MilenarySwordItem extends AdvancedOreModElements.ModElement {
 				// The vanilla hit result is kept and returned after the procedure, so durability
 				// loss is unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// Only the struck entity is passed; the computed position and world are not given
-				// to the procedure.
+				// Only the struck entity is passed to the procedure.
 				MilenarySwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
 				return retval;
 			}

@@ -3,7 +3,6 @@ package net.mcreator.advancedore.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedore.AdvancedOreModElements;
 import net.mcreator.advancedore.itemgroup.OtherItemGroup;
@@ -79,7 +78,6 @@ public class SpongeSwordItem extends AdvancedOreModElements.ModElement {
 				// The parent result is returned unchanged, so the sword keeps its normal use
 				// result while the procedure runs as a side effect.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

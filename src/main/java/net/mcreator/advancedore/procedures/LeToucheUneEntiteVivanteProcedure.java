@@ -51,13 +51,10 @@ public class LeToucheUneEntiteVivanteProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			IWorld _iworld = world;
-			// Explosion only on the logical server; on the client side the world flag is true and
-			// nothing is blown up.
-			if (_iworld instanceof World && !((World) _iworld).field_72995_K)
-				((World) _iworld).func_217385_a(null, (int) x, (int) y, (int) z, 150, Explosion.Mode.BREAK);
-		}
+		// Explosion only on the logical server; on the client side the world flag is true and
+		// nothing is blown up.
+		if (world instanceof World && !((World) world).field_72995_K)
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 150, Explosion.Mode.BREAK);
 		// Each of the following blocks spawns one bolt; there are 26 in total, all at the same
 		// block position.
 		if (world instanceof ServerWorld) {

@@ -25,31 +25,26 @@ public class QuantumRavagerLorsqueLobjetADistanceEstUtiliseProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			Entity _ent = (Entity) entity;
 			// Shots are spawned only on the server side, so the client does not create duplicate
 			// projectiles.
-			if (!_ent.field_70170_p.func_201670_d())
-				QuantumRavagerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				QuantumRavagerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = (Entity) entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				QuantumRavagerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				QuantumRavagerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = (Entity) entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				QuantumRavagerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				QuantumRavagerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = (Entity) entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				QuantumRavagerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				QuantumRavagerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = (Entity) entity;
-			if (!_ent.field_70170_p.func_201670_d())
-				QuantumRavagerItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
+			if (!entity.field_70170_p.func_201670_d())
+				QuantumRavagerItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 225, 500, 5);
 		}
 	}
 }
