@@ -44,16 +44,16 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void tierAndMaterialValuesReachTheToolsAndArmour() {
-		assertEquals(2050, AmethystSwordItem.block.func_77612_l());
-		assertEquals(10f, ((SwordItem) AmethystSwordItem.block).func_200894_d());
-		assertTrue(AmethystSwordItem.block.func_82789_a(null, new ItemStack(AmethystIngotItem.block)));
+		assertEquals(2050, AmethystSwordItem.item.func_77612_l());
+		assertEquals(10f, ((SwordItem) AmethystSwordItem.item).func_200894_d());
+		assertTrue(AmethystSwordItem.item.func_82789_a(null, new ItemStack(AmethystIngotItem.item)));
 		assertArmour(AmethystArmorItem.helmet, AmethystArmorItem.body, AmethystArmorItem.legs, AmethystArmorItem.boots, new int[]{4, 9, 7, 3},
-				AmethystIngotItem.block, MileniumIngotItem.block, "amethyst");
+				AmethystIngotItem.item, MileniumIngotItem.item, "amethyst");
 		assertArmour(MileniumArmorItem.helmet, MileniumArmorItem.body, MileniumArmorItem.legs, MileniumArmorItem.boots, new int[]{6, 11, 9, 5},
-				MileniumIngotItem.block, AmethystIngotItem.block, "milenium");
-		assertEquals(3050, MileniumPickaxeItem.block.func_77612_l());
-		assertTrue(MileniumPickaxeItem.block.func_82789_a(null, new ItemStack(MileniumIngotItem.block)));
-		assertFalse(MileniumPickaxeItem.block.func_82789_a(null, new ItemStack(AmethystIngotItem.block)));
+				MileniumIngotItem.item, AmethystIngotItem.item, "milenium");
+		assertEquals(3050, MileniumPickaxeItem.item.func_77612_l());
+		assertTrue(MileniumPickaxeItem.item.func_82789_a(null, new ItemStack(MileniumIngotItem.item)));
+		assertFalse(MileniumPickaxeItem.item.func_82789_a(null, new ItemStack(AmethystIngotItem.item)));
 	}
 
 	private static void assertArmour(Item head, Item chest, Item legs, Item feet, int[] defence, Item repair, Item other, String texture) {
@@ -73,11 +73,11 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void milenarySwordWithersWhatItHitsAndKeepsTheVanillaHit() {
-		assertTrue(tooltip(MilenarySwordItem.block).contains("Can Be Upgraded In Meka Or Plague Sword"));
+		assertTrue(tooltip(MilenarySwordItem.item).contains("Can Be Upgraded In Meka Or Plague Sword"));
 		ServerPlayerEntity attacker = new ServerPlayerEntity(world);
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		ItemStack sword = new ItemStack(MilenarySwordItem.block);
-		assertTrue(MilenarySwordItem.block.func_77644_a(sword, target, attacker));
+		ItemStack sword = new ItemStack(MilenarySwordItem.item);
+		assertTrue(MilenarySwordItem.item.func_77644_a(sword, target, attacker));
 		assertEquals(1, sword.func_77952_i());
 		assertEquals(60, target.func_70660_b(Effects.field_82731_v).func_76459_b());
 		assertNull(attacker.func_70660_b(Effects.field_82731_v));
@@ -85,7 +85,7 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void spongeSwordTurnsTheWaterOfTheCubeAroundThePlayerIntoAir() {
-		assertTrue(tooltip(SpongeSwordItem.block).contains("Absorb Water In A 5x5 Zone"));
+		assertTrue(tooltip(SpongeSwordItem.item).contains("Absorb Water In A 5x5 Zone"));
 		for (int x = 7; x <= 13; x++)
 			for (int y = 61; y <= 67; y++)
 				for (int z = 7; z <= 13; z++)
@@ -93,9 +93,9 @@ class ItemsTest extends LoadedMod {
 		world.func_175656_a(new BlockPos(11, 65, 9), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(10.6, 64, 10.2);
-		ItemStack sword = new ItemStack(SpongeSwordItem.block);
+		ItemStack sword = new ItemStack(SpongeSwordItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
-		assertEquals(ActionResultType.PASS, SpongeSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.PASS, SpongeSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		for (int x = 7; x <= 13; x++)
 			for (int y = 61; y <= 67; y++)
 				for (int z = 7; z <= 13; z++) {

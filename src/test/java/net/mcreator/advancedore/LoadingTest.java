@@ -39,19 +39,19 @@ class LoadingTest extends LoadedMod {
 		for (String name : List.of("amethyst_ingot", "milenium_ingot", "wtf", "steel_scrap", "amethyst_sword", "milenium_hoe", "milenary_sword",
 				"sponge_sword", "quantum_boots", "marine_armor_helmet", "amethyst_armor_leggings", "abyss_stone", "amethyst_wood_leaves"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_ore", name)), name);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_ore:amethyst_sword")), AmethystSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_ore:amethyst_sword")), AmethystSwordItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("advanced_ore:abyss_stone")), AbyssStoneBlock.block);
 		assertSame(AbyssStoneBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("advanced_ore:abyss_stone"))).func_179223_d());
 	}
 
 	@Test
 	void theThreeTabsHaveTheirLabelsIconsAndItems() {
-		assertTab(AdvancedOreItemGroup.tab, "tabadvanced_ore", AmethystIngotItem.block);
-		assertTab(MilaniumItemGroup.tab, "tabmilanium", MileniumIngotItem.block);
-		assertTab(OtherItemGroup.tab, "tabother", WtfItem.block);
-		assertSame(AdvancedOreItemGroup.tab, AmethystSwordItem.block.func_77640_w());
-		assertSame(MilaniumItemGroup.tab, MileniumShovelItem.block.func_77640_w());
-		assertSame(OtherItemGroup.tab, SpongeSwordItem.block.func_77640_w());
+		assertTab(AdvancedOreItemGroup.tab, "tabadvanced_ore", AmethystIngotItem.item);
+		assertTab(MilaniumItemGroup.tab, "tabmilanium", MileniumIngotItem.item);
+		assertTab(OtherItemGroup.tab, "tabother", WtfItem.item);
+		assertSame(AdvancedOreItemGroup.tab, AmethystSwordItem.item.func_77640_w());
+		assertSame(MilaniumItemGroup.tab, MileniumShovelItem.item.func_77640_w());
+		assertSame(OtherItemGroup.tab, SpongeSwordItem.item.func_77640_w());
 		assertSame(OtherItemGroup.tab, AbyssStoneBlock.block.func_199767_j().func_77640_w());
 	}
 

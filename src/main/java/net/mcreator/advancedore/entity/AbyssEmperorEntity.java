@@ -172,7 +172,7 @@ public class AbyssEmperorEntity extends AdvancedOreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one steel scrap on top of the normal drops, whatever the looting level
 			// or the source of the killing blow.
-			this.func_199701_a_(new ItemStack(SteelScrapItem.block));
+			this.func_199701_a_(new ItemStack(SteelScrapItem.item));
 		}
 
 		@Override

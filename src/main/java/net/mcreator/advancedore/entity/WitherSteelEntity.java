@@ -173,7 +173,7 @@ public class WitherSteelEntity extends AdvancedOreModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(SteelScrapItem.block));
+			func_199701_a_(new ItemStack(SteelScrapItem.item));
 		}
 
 		@Override

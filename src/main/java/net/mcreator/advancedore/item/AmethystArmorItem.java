@@ -58,7 +58,7 @@ public class AmethystArmorItem extends AdvancedOreModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use the amethyst ingot. The item is resolved through its object holder
 				// when this is called, so the ingot must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

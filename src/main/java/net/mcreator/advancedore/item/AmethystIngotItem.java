@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class AmethystIngotItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:amethyst_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystIngotItem(AdvancedOreModElements instance) {
 		super(instance, 1);
 	}

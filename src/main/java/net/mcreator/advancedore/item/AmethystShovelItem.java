@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class AmethystShovelItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystShovelItem(AdvancedOreModElements instance) {
 		super(instance, 10);
@@ -45,7 +45,7 @@ public class AmethystShovelItem extends AdvancedOreModElements.ModElement {
 			// Repair material is the amethyst ingot, resolved through its object holder when this
 			// is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.item));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(AdvancedOreItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

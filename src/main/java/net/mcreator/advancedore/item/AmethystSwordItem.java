@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class AmethystSwordItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystSwordItem(AdvancedOreModElements instance) {
 		super(instance, 9);
@@ -45,7 +45,7 @@ public class AmethystSwordItem extends AdvancedOreModElements.ModElement {
 			// Repair material is the amethyst ingot, resolved through its object holder when this
 			// is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystIngotItem.item));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(AdvancedOreItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

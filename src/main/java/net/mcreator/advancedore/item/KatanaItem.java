@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class KatanaItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletkatana").setRegistryName("entitybulletkatana"));

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class MileboItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:milebo")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and handed to the registry as is; setUpdateInterval(1) with
 	 * velocity updates keeps clients in step with a fast bullet every tick.

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class MilenarySwordItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:milenary_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MilenarySwordItem(AdvancedOreModElements instance) {
 		super(instance, 189);
 	}
@@ -57,7 +57,7 @@ public class MilenarySwordItem extends AdvancedOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(OtherItemGroup.tab)) {
 			@Override

@@ -59,7 +59,7 @@ public class MileniumArmorItem extends AdvancedOreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class MileniumAxeItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:milenium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MileniumAxeItem(AdvancedOreModElements instance) {
 		super(instance, 35);
 	}
@@ -45,7 +45,7 @@ public class MileniumAxeItem extends AdvancedOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.item));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(MilaniumItemGroup.tab)) {
 		}.setRegistryName("milenium_axe"));

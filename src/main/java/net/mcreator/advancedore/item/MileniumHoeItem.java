@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class MileniumHoeItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:milenium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MileniumHoeItem(AdvancedOreModElements instance) {
 		super(instance, 38);
 	}
@@ -45,7 +45,7 @@ public class MileniumHoeItem extends AdvancedOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MilaniumItemGroup.tab)) {
 		}.setRegistryName("milenium_hoe"));

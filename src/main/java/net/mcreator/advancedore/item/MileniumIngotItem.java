@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class MileniumIngotItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:milenium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MileniumIngotItem(AdvancedOreModElements instance) {
 		super(instance, 28);
 	}

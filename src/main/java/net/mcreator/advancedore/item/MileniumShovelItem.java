@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class MileniumShovelItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:milenium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MileniumShovelItem(AdvancedOreModElements instance) {
 		super(instance, 37);
 	}
@@ -44,7 +44,7 @@ public class MileniumShovelItem extends AdvancedOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MileniumIngotItem.item));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MilaniumItemGroup.tab)) {
 		}.setRegistryName("milenium_shovel"));

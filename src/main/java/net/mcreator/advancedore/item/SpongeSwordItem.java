@@ -29,7 +29,7 @@ public class SpongeSwordItem extends AdvancedOreModElements.ModElement {
 	 * it stays null until then, so it must not be read during construction.
 	 */
 	@ObjectHolder("advanced_ore:sponge_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpongeSwordItem(AdvancedOreModElements instance) {
 		// 272 is this element's sort id among the mod's elements; changing it alters registration
 		// order.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class SteelScrapItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:steel_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelScrapItem(AdvancedOreModElements instance) {
 		super(instance, 120);
 	}

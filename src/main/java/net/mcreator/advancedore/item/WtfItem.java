@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedOreModElements.ModElement.Tag
 public class WtfItem extends AdvancedOreModElements.ModElement {
 	@ObjectHolder("advanced_ore:wtf")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WtfItem(AdvancedOreModElements instance) {
 		super(instance, 57);
 	}

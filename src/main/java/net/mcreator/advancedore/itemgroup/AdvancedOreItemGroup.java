@@ -26,9 +26,9 @@ public class AdvancedOreItemGroup extends AdvancedOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Tab icon; AmethystIngotItem.block must be registered before the client draws the
+				// Tab icon; AmethystIngotItem.item must be registered before the client draws the
 				// tab.
-				return new ItemStack(AmethystIngotItem.block);
+				return new ItemStack(AmethystIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

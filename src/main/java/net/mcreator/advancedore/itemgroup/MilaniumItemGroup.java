@@ -24,9 +24,9 @@ public class MilaniumItemGroup extends AdvancedOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon is built on each call from MileniumIngotItem.block, which must already be
+				// Icon is built on each call from MileniumIngotItem.item, which must already be
 				// set.
-				return new ItemStack(MileniumIngotItem.block);
+				return new ItemStack(MileniumIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class OtherItemGroup extends AdvancedOreModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon comes from WtfItem.block; a null block here would fail when the tab
+				// Icon comes from WtfItem.item; a null item here would fail when the tab
 				// renders.
-				return new ItemStack(WtfItem.block);
+				return new ItemStack(WtfItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
