@@ -133,16 +133,16 @@ public class BleinoEntity extends AdvancedOreModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults and overrides them. Every attribute read elsewhere,
 			// including the swim speed, must be set here or lookups on this entity fail.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 60);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 60);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
 			// Swim speed is a Forge attribute, so it has to be added explicitly.
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {

@@ -108,17 +108,17 @@ public class WitherSteelEntity extends AdvancedOreModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 950);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 950);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 60);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 60);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.6);
 			// The map must be put for the same entity instance that is registered, or spawning
 			// finds no attributes.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
