@@ -162,35 +162,35 @@ public class BleinoEntity extends AdvancedOreModElements.ModElement {
 					// still has a path. Otherwise every movement input is zeroed below, so the
 					// entity drifts to a stop.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// atan2 gives the heading in degrees measured from the x axis. Subtracting
 						// 90 converts it to yaw, where 0 faces +z. For example, a target straight
 						// along +z gives 90 − 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180 / Math.PI)) - 90;
+						float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
 						// The turn is capped at 10 degrees per tick so the body rotates smoothly.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, yaw, 10);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						// The requested speed factor is scaled by the movement speed attribute set
 						// to 1 above.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Outside water it only creeps along at half the in-water factor and keeps
 						// its pitch.
 						if (CustomEntity.this.func_70090_H()) {
-							CustomEntity.this.func_70659_e(f1 * 0.1F);
-							float f2 = -((float) (MathHelper.func_181159_b(d1, MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180 / Math.PI)));
+							CustomEntity.this.func_70659_e(speed * 0.1F);
+							float pitch = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI)));
 							// Pitch is wrapped to −180..180, then clamped to ±85 so it never
 							// points straight up or down. It may change by at most 5 degrees per
 							// tick.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * d1));
+							pitch = MathHelper.func_76131_a(MathHelper.func_76142_g(pitch), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, pitch, 5);
+							float cosPitch = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
+							CustomEntity.this.func_191989_p(cosPitch * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						// All three inputs must be cleared together, or leftover vertical or
@@ -324,15 +324,15 @@ public class BleinoEntity extends AdvancedOreModElements.ModElement {
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4 and capped at 1, drives
 				// the limb swing animation. For example, 0.1 blocks gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing 40% toward the target each tick so the animation does not snap.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
