@@ -182,10 +182,10 @@ public class AbyssEmperorRenderer {
 		 * The parameter name shadows the ModelRenderer type inside this method. All three angles
 		 * are overwritten, so pass 0 for any axis that should stay unrotated.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		// Swings the two legs in opposite phase while walking
