@@ -87,7 +87,7 @@ public class AbyssEmperorEntity extends AdvancedOreModElements.ModElement {
 			super(type, world);
 			// Drops 500 experience on death.
 			field_70728_aV = 500;
-			// Passing false here keeps the boss from ever despawning.
+			// Passing false keeps the boss's AI switched on.
 			func_94061_f(false);
 		}
 
