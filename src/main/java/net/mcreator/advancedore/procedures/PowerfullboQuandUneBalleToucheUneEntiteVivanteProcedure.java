@@ -56,75 +56,75 @@ public class PowerfullboQuandUneBalleToucheUneEntiteVivanteProcedure {
 		if (world instanceof ServerWorld) {
 			// The lightning blocks run only for a ServerWorld, because only the server may add
 			// entities.
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
 			// Passing the position through BlockPos snaps the bolt to the block corner; the
 			// bottom-centre vector then places it at x + 0.5, y, z + 0.5.
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			// False keeps the bolt as a real strike rather than a visual-only one.
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
 			// Each repeated block spawns a separate bolt at the same spot, so the entity is struck
 			// once for every block.
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
-			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-			_ent.func_233623_a_(false);
-			((World) world).func_217376_c(_ent);
+			LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
+			entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			entityToSpawn.func_233623_a_(false);
+			((World) world).func_217376_c(entityToSpawn);
 		}
 	}
 }
